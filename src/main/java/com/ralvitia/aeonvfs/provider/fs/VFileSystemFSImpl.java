@@ -1,0 +1,4 @@
+package com.ralvitia.aeonvfs.provider.fs;
+
+public class VFileSystemFSImpl {
+}
