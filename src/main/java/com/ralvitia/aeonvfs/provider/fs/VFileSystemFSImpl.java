@@ -1,4 +1,10 @@
 package com.ralvitia.aeonvfs.provider.fs;
 
-public class VFileSystemFSImpl {
+import com.ralvitia.aeonvfs.VFile;
+import com.ralvitia.aeonvfs.VFileSystem;
+import java.io.File;
+
+public record VFileSystemFSImpl(File root) implements VFileSystem {
+    public VFile getFile(String path) { return new VFileFSImpl(new File(root, path)); }
+    public void close() {}
 }

@@ -1,0 +1,5 @@
+package com.ralvitia.aeonvfs.analysis;
+
+/** The result of analyzing a VFS */
+public interface FileAnalysisReport {
+}
