@@ -5,6 +5,6 @@ import com.ralvitia.aeonvfs.VFileSystem;
 import java.io.File;
 
 public record VFileSystemFSImpl(File root) implements VFileSystem {
-    public VFile getFile(String path) { return new VFileFSImpl(new File(root, path)); }
+    public VFile getFile(String path) { return new VFileFSImpl(root).getChild(path); }
     public void close() {}
 }
